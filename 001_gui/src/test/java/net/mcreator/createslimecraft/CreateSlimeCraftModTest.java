@@ -1,0 +1,53 @@
+package net.mcreator.createslimecraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.Test;
+
+class CreateSlimeCraftModTest {
+	static final String T = "create_slime_craft:textures/screens/", B = "] buttons [gui.create_slime_craft.";
+
+	static String play(String... commands) throws Exception {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(String.join("\n", commands).getBytes()));
+		System.setOut(new PrintStream(out));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		return out.toString();
+	}
+
+	@Test
+	void sapStacksTo64AndIsCommon() throws Exception {
+		assertEquals("64 COMMON\n", play("item create_slime_craft1165:sap"));
+	}
+
+	@Test
+	void slimeCraftTabShowsTheCompressorThenListsSapAndCompressorOnce() throws Exception {
+		assertEquals("item_group.create_slime_craft.slime_craft icon create_slime_craft1165:compressor items [create_slime_craft1165:sap, create_slime_craft1165:compressor]\n",
+				play("tab create_slime_craft:slime_craft"));
+	}
+
+	@Test
+	void foodAndDrinksTabGetsSap() throws Exception {
+		assertEquals("itemGroup.foodAndDrink icon null items [create_slime_craft1165:sap]\n", play("tab minecraft:food_and_drinks"));
+	}
+
+	@Test
+	void eachPageOpensWithItsTexturesAndButtonsAndOnlyEscapeClosesIt() throws Exception {
+		String homepage = "HomepageScreen textures [" + T + "homepage.png, " + T + "book-gui.png, " + T + "logo-csl.png" + B + "homepage.button_ok at 296,183 35x20]\n";
+		String helpgui = "HelpguiScreen textures [" + T + "helpgui.png, " + T + "book-gui.png, " + T + "gui-createslimecraft-four.png" + B
+				+ "helpgui.button_ok at 296,183 35x20, gui.create_slime_craft.helpgui.button_empty at 264,183 30x20, gui.create_slime_craft.helpgui.button_empty1 at 231,183 30x20]\n";
+		String p2 = "P2Screen textures [" + T + "p_2.png, " + T + "book-gui.png, " + T + "sreen-craft.png" + B + "p_2.button_ok at 296,183 35x20, gui.create_slime_craft.p_2.button_empty at 264,183 30x20]\n";
+		assertEquals(homepage + homepage + "none\n" + helpgui + helpgui + "none\n" + p2 + p2 + "none\n", play("open create_slime_craft:homepage", "key 65", "key 256",
+				"open create_slime_craft:helpgui", "key 65", "key 256", "open create_slime_craft:p_2", "key 65", "key 256"));
+	}
+}

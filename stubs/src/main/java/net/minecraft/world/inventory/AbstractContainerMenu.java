@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of a menu type.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's CreativeModeTabEvent: BuildContents gathers a tab's items.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CreativeModeTabEvent {
+	public static class BuildContents implements CreativeModeTab.Output {
+		public final List<Item> items = new ArrayList<>();
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		@Override
+		public void m_246326_(Item item) {
+			items.add(item);
+		}
+	}
+}
