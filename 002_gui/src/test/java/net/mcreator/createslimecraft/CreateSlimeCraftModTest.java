@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
@@ -32,5 +33,11 @@ class CreateSlimeCraftModTest {
 		String p2 = "P2Screen textures [" + T + "p_2.png, " + T + "capture_decran_2024-09-25_140346.png" + B + "p_2.button_ok at 299,180 35x20, gui.create_slime_craft.p_2.button_empty at 260,180 30x20]\n";
 		assertEquals(helpgui + helpgui + "none\n" + p2 + p2 + "none\n",
 				play("open create_slime_craft:helpgui", "key 65", "key 256", "open create_slime_craft:p_2", "key 65", "key 256"));
+	}
+
+	@Test
+	void buttonsTurnThePagesOnTheServerAndCloseTheBook() throws Exception {
+		assertEquals(List.of("HelpguiScreen", "P2Screen", "HelpguiScreen", "none", "P2Screen", "none"),
+				play("open create_slime_craft:helpgui", "click 1", "click 1", "click 0", "open create_slime_craft:p_2", "click 0").lines().map(line -> line.split(" ")[0]).toList());
 	}
 }

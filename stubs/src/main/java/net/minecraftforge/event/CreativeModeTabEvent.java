@@ -8,7 +8,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class CreativeModeTabEvent {
-	public static class BuildContents implements CreativeModeTab.Output {
+	public static class BuildContents {
 		public final List<Item> items = new ArrayList<>();
 		private final CreativeModeTab tab;
 
@@ -20,7 +20,6 @@ public class CreativeModeTabEvent {
 			return tab;
 		}
 
-		@Override
 		public void m_246326_(Item item) {
 			items.add(item);
 		}

@@ -2,9 +2,16 @@ package net.mcreator.createslimecraft.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.createslimecraft.world.inventory.HomepageMenu;
+import net.mcreator.createslimecraft.world.inventory.P2Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public class HelpguiButtonMessage {
 	private final int buttonID, x, y, z;
@@ -33,5 +40,14 @@ public class HelpguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			player.m_6915_();
+		if (buttonID == 1)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new P2Menu(id, inventory, null), Component.m_237113_("P2")), pos);
+		if (buttonID == 2)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new HomepageMenu(id, inventory, null), Component.m_237113_("Homepage")), pos);
 	}
 }

@@ -2,9 +2,15 @@ package net.mcreator.createslimecraft.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.createslimecraft.world.inventory.HelpguiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 public class HomepageButtonMessage {
 	private final int buttonID, x, y, z;
@@ -33,5 +39,10 @@ public class HomepageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity instanceof ServerPlayer player))
+			return;
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new HelpguiMenu(id, inventory, null), Component.m_237113_("Helpgui")), pos);
 	}
 }

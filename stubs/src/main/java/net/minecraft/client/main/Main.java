@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client launcher: loads each mod found by its META-INF/mods.toml, then plays typed commands.
+// Stand-in for Minecraft's launcher: loads the mods that a META-INF/mods.toml marks, then takes typed commands.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -22,7 +22,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -60,12 +59,9 @@ public class Main {
 		Minecraft minecraft = Minecraft.instance;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] words = line.trim().split(" +");
+			String[] words = line.split(" ");
 			switch (words[0]) {
-				case "open" -> {
-					MenuType<?> type = ForgeRegistries.MENU_TYPES.get(words[1]);
-					NetworkHooks.openScreen(minecraft.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> type.factory.create(id, inventory, null), Component.m_237113_(words[1])), new BlockPos(0, 64, 0));
-				}
+				case "open" -> NetworkHooks.openScreen(minecraft.serverPlayer, new SimpleMenuProvider((id, inventory, player) -> ForgeRegistries.MENU_TYPES.get(words[1]).factory.create(id, inventory, null), Component.m_237113_(words[1])), new BlockPos(0, 64, 0));
 				case "click" -> minecraft.screen.buttons.get(Integer.parseInt(words[1])).m_5691_();
 				case "key" -> minecraft.screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				case "tab" -> {

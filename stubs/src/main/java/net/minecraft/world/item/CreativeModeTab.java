@@ -4,14 +4,11 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.event.CreativeModeTabEvent;
 
 public class CreativeModeTab {
-	public interface Output {
-		void m_246326_(Item item);
-	}
-
 	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
+		void accept(Object parameters, CreativeModeTabEvent.BuildContents output);
 	}
 
 	public Component title;

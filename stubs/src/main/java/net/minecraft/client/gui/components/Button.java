@@ -10,7 +10,7 @@ public class Button {
 
 	private final Component message;
 	private final OnPress onPress;
-	private int x, y, width, height;
+	private String place;
 
 	private Button(Component message, OnPress onPress) {
 		this.message = message;
@@ -22,10 +22,7 @@ public class Button {
 	}
 
 	public Button m_252987_(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		this.place = x + "," + y + " " + width + "x" + height;
 		return this;
 	}
 
@@ -39,6 +36,6 @@ public class Button {
 
 	@Override
 	public String toString() {
-		return message + " at " + x + "," + y + " " + width + "x" + height;
+		return message + " at " + place;
 	}
 }

@@ -19,7 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> buttons = new ArrayList<>();
 	protected final Minecraft f_96541_ = Minecraft.instance;
 	protected final Font f_96547_ = new Font();
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
