@@ -1,5 +1,6 @@
 package net.mcreator.createslimecraft.init;
 
+import net.mcreator.createslimecraft.CreateSlimeCraftMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CreateSlimeCraftModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "create_slime_craft");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, CreateSlimeCraftMod.MODID);
 	/**
 	 * Built inside a supplier, so the block and item lookups run only when this registry fires,
 	 * after those objects exist.
