@@ -11,7 +11,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 class CreateSlimeCraftModTest {
-	static final String T = "create_slime_craft:textures/screens/", B = "] buttons [gui.create_slime_craft.";
+	static final String TEXTURES = "create_slime_craft:textures/screens/", BUTTONS = "] buttons [gui.create_slime_craft.";
 
 	static String play(String... commands) throws Exception {
 		PrintStream console = System.out;
@@ -28,9 +28,9 @@ class CreateSlimeCraftModTest {
 
 	@Test
 	void eachPageOpensWithItsTexturesAndButtonsAndOnlyEscapeClosesIt() throws Exception {
-		String helpgui = "HelpguiScreen textures [" + T + "helpgui.png, " + T + "capture_decran_2024-09-25_140427.png" + B
+		String helpgui = "HelpguiScreen textures [" + TEXTURES + "helpgui.png, " + TEXTURES + "capture_decran_2024-09-25_140427.png" + BUTTONS
 				+ "helpgui.button_ok at 235,176 35x20, gui.create_slime_craft.helpgui.button_empty at 278,176 35x20]\n";
-		String p2 = "P2Screen textures [" + T + "p_2.png, " + T + "capture_decran_2024-09-25_140346.png" + B + "p_2.button_ok at 299,180 35x20, gui.create_slime_craft.p_2.button_empty at 260,180 30x20]\n";
+		String p2 = "P2Screen textures [" + TEXTURES + "p_2.png, " + TEXTURES + "capture_decran_2024-09-25_140346.png" + BUTTONS + "p_2.button_ok at 299,180 35x20, gui.create_slime_craft.p_2.button_empty at 260,180 30x20]\n";
 		assertEquals(helpgui + helpgui + "none\n" + p2 + p2 + "none\n",
 				play("open create_slime_craft:helpgui", "key 65", "key 256", "open create_slime_craft:p_2", "key 65", "key 256"));
 	}

@@ -11,7 +11,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 class CreateSlimeCraftModTest {
-	static final String T = "create_slime_craft:textures/screens/", B = "] buttons [gui.create_slime_craft.";
+	static final String TEXTURES = "create_slime_craft:textures/screens/", BUTTONS = "] buttons [gui.create_slime_craft.";
 
 	static String play(String... commands) throws Exception {
 		PrintStream console = System.out;
@@ -44,10 +44,10 @@ class CreateSlimeCraftModTest {
 
 	@Test
 	void eachPageOpensWithItsTexturesAndButtonsAndOnlyEscapeClosesIt() throws Exception {
-		String homepage = "HomepageScreen textures [" + T + "homepage.png, " + T + "book-gui.png, " + T + "logo-csl.png" + B + "homepage.button_ok at 296,183 35x20]\n";
-		String helpgui = "HelpguiScreen textures [" + T + "helpgui.png, " + T + "book-gui.png, " + T + "gui-createslimecraft-four.png" + B
+		String homepage = "HomepageScreen textures [" + TEXTURES + "homepage.png, " + TEXTURES + "book-gui.png, " + TEXTURES + "logo-csl.png" + BUTTONS + "homepage.button_ok at 296,183 35x20]\n";
+		String helpgui = "HelpguiScreen textures [" + TEXTURES + "helpgui.png, " + TEXTURES + "book-gui.png, " + TEXTURES + "gui-createslimecraft-four.png" + BUTTONS
 				+ "helpgui.button_ok at 296,183 35x20, gui.create_slime_craft.helpgui.button_empty at 264,183 30x20, gui.create_slime_craft.helpgui.button_empty1 at 231,183 30x20]\n";
-		String p2 = "P2Screen textures [" + T + "p_2.png, " + T + "book-gui.png, " + T + "sreen-craft.png" + B + "p_2.button_ok at 296,183 35x20, gui.create_slime_craft.p_2.button_empty at 264,183 30x20]\n";
+		String p2 = "P2Screen textures [" + TEXTURES + "p_2.png, " + TEXTURES + "book-gui.png, " + TEXTURES + "sreen-craft.png" + BUTTONS + "p_2.button_ok at 296,183 35x20, gui.create_slime_craft.p_2.button_empty at 264,183 30x20]\n";
 		assertEquals(homepage + homepage + "none\n" + helpgui + helpgui + "none\n" + p2 + p2 + "none\n", play("open create_slime_craft:homepage", "key 65", "key 256",
 				"open create_slime_craft:helpgui", "key 65", "key 256", "open create_slime_craft:p_2", "key 65", "key 256"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, which no job reads.
+// Stand-in for Minecraft's Level, which nothing here reads.
 package net.minecraft.world.level;
 
 public class Level {
